@@ -1,0 +1,46 @@
+package net.teltavel.orecraft.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.teltavel.orecraft.init.OrecraftModTabs;
+
+public class LapisaxeItem extends AxeItem {
+	public LapisaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 235;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 33;
+			}
+
+			@SuppressWarnings("deprecation")
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(OrecraftModTabs.TAB_ORECRAFT_CRAFTED));
+	}
+}
