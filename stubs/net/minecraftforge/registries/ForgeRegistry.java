@@ -1,0 +1,28 @@
+// Stand-in for Forge's ForgeRegistry: values by ResourceLocation, in registration order; a name is taken once.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public List<ResourceLocation> getKeys() {
+		return List.copyOf(entries.keySet());
+	}
+}
