@@ -24,7 +24,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public int m_21230_() {
-		return armor.values().stream().mapToInt(stack -> ((ArmorItem) stack.m_41720_()).m_40404_()).sum();
+		int value = 0;
+		for (ItemStack stack : armor.values())
+			value += ((ArmorItem) stack.m_41720_()).m_40404_();
+		return value;
 	}
 
 	public float getArmorToughness() {
