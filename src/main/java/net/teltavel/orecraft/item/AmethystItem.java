@@ -39,7 +39,7 @@ public abstract class AmethystItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
 
 			public String m_6082_() {

@@ -38,7 +38,7 @@ public class AmethystaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41491_(OrecraftModTabs.TAB_ORECRAFT_CRAFTED));
 	}

@@ -34,7 +34,7 @@ public class AmethystswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(OrecraftModTabs.TAB_ORECRAFT_CRAFTED));
 	}

@@ -33,7 +33,7 @@ public abstract class CopperItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 
 			public String m_6082_() {

@@ -32,7 +32,7 @@ public class CopperaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(OrecraftModTabs.TAB_ORECRAFT_CRAFTED));
 	}
